@@ -1,0 +1,21 @@
+// Stand-in for Fabric API's FuelRegistry.
+package net.fabricmc.fabric.api.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1935;
+
+public class FuelRegistry {
+    public static final FuelRegistry INSTANCE = new FuelRegistry();
+    private final Map<class_1792, Integer> ticks = new HashMap<>();
+
+    public void add(class_1935 item, int ticks) {
+        this.ticks.put(item.method_8389(), ticks);
+    }
+
+    public Integer get(class_1935 item) {
+        return ticks.get(item.method_8389());
+    }
+}

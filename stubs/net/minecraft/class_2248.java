@@ -24,7 +24,7 @@ public class class_2248 extends class_4970 implements class_1935 {
         return state.rawId;
     }
 
-    // No stand-in block has drops or a block entity, so nothing is dropped.
+    // No stand-in block has drops.
     public static void method_9610(class_2680 state, class_1937 world, class_2338 pos, class_2586 blockEntity) {
     }
 

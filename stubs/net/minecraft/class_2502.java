@@ -6,7 +6,6 @@ public class class_2502 extends class_2248 {
         super(settings);
     }
 
-    // The host's sponge drains water here; no job of the mod reaches it.
     protected void method_10620(class_1937 world, class_2338 pos) {
     }
 }

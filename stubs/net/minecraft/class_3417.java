@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's SoundEvents.
 package net.minecraft;
 
-public class class_3417 {
-    public static final class_3417 field_15102 = new class_3417();
+public enum class_3417 {
+    field_15102
 }

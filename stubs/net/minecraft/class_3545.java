@@ -1,12 +1,5 @@
 // Stand-in for Minecraft's Pair.
 package net.minecraft;
 
-public record class_3545<A, B>(A left, B right) {
-    public A method_15442() {
-        return left;
-    }
-
-    public B method_15441() {
-        return right;
-    }
+public record class_3545<A, B>(A method_15442, B method_15441) {
 }

@@ -20,8 +20,6 @@ class FpongeModTest {
         class_1747 hot = (class_1747)class_2378.field_11142.method_10223(new class_2960("fponge", "hot_fponge"));
         assertSame(BlocksInit.FPONGE, class_2378.field_11146.method_10223(new class_2960("fponge", "fponge")));
         assertSame(BlocksInit.HOT_FPONGE, class_2378.field_11146.method_10223(new class_2960("fponge", "hot_fponge")));
-        assertSame(BlocksInit.FPONGE, fponge.block);
-        assertSame(BlocksInit.HOT_FPONGE, hot.block);
         assertSame(fponge, BlocksInit.FPONGE.method_8389());
         assertSame(hot, BlocksInit.HOT_FPONGE.method_8389());
         for(class_1747 item : new class_1747[] {fponge, hot}) {

@@ -61,9 +61,9 @@ public class FpongeBlock extends class_2502 {
         int i = 0;
 
         while(!queue.isEmpty()) {
-            class_3545<class_2338, Integer> pair = (class_3545<class_2338, Integer>)queue.poll();
-            class_2338 blockPos = (class_2338)pair.method_15442();
-            int j = (Integer)pair.method_15441();
+            class_3545<class_2338, Integer> pair = queue.poll();
+            class_2338 blockPos = pair.method_15442();
+            int j = pair.method_15441();
 
             for(class_2350 direction : class_2350.values()) {
                 class_2338 blockPos2 = blockPos.method_10093(direction);

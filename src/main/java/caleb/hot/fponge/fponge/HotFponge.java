@@ -128,7 +128,6 @@ public class HotFponge extends class_2565 {
      * method_26206.
      */
     private static boolean hardensOnAnySide(class_1922 world, class_2338 pos) {
-        boolean bl = false;
         class_2338.class_2339 mutable = pos.method_25503();
         for(class_2350 direction : class_2350.values()) {
             class_2680 blockState = world.method_8320(mutable);
@@ -136,13 +135,12 @@ public class HotFponge extends class_2565 {
                 mutable.method_25505(pos, direction);
                 blockState = world.method_8320(mutable);
                 if (hardensIn(blockState) && !blockState.method_26206(world, pos, direction.method_10153())) {
-                    bl = true;
-                    break;
+                    return true;
                 }
             }
         }
 
-        return bl;
+        return false;
     }
 
     private static boolean hardensIn(class_2680 state) {

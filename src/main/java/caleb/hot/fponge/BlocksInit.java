@@ -23,10 +23,10 @@ public class BlocksInit {
 
     public static void init() {
         // Each id goes into both field_11142 and field_11146 under the same "fponge" namespace.
-        class_2378.method_10230(class_2378.field_11142, new class_2960("fponge", "fponge"), new class_1747(FPONGE, new class_1792.class_1793().method_7892(class_1761.field_7931).method_24359()));
-        class_2378.method_10230(class_2378.field_11146, new class_2960("fponge", "fponge"), FPONGE);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("fponge", "hot_fponge"), new class_1747(HOT_FPONGE, new class_1792.class_1793().method_7892(class_1761.field_7931).method_24359().method_7896(FPONGE.method_8389()).method_7889(1)));
-        class_2378.method_10230(class_2378.field_11146, new class_2960("fponge", "hot_fponge"), HOT_FPONGE);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(FpongeMod.MOD_ID, "fponge"), new class_1747(FPONGE, new class_1792.class_1793().method_7892(class_1761.field_7931).method_24359()));
+        class_2378.method_10230(class_2378.field_11146, new class_2960(FpongeMod.MOD_ID, "fponge"), FPONGE);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(FpongeMod.MOD_ID, "hot_fponge"), new class_1747(HOT_FPONGE, new class_1792.class_1793().method_7892(class_1761.field_7931).method_24359().method_7896(FPONGE.method_8389()).method_7889(1)));
+        class_2378.method_10230(class_2378.field_11146, new class_2960(FpongeMod.MOD_ID, "hot_fponge"), HOT_FPONGE);
         // Fabric fuel time is in ticks, so 20,000 ticks is 1,000 seconds at 20 ticks per second.
         FuelRegistry.INSTANCE.add(HOT_FPONGE, 20_000);
     }

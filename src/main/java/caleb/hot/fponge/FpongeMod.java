@@ -13,7 +13,6 @@ public class FpongeMod implements ModInitializer {
     @Override
     public void onInitialize() {
         LOGGER.info("THANKS FOR DOWNLOADING FPONGE");
-        // The "fponge" ids in BlocksInit are separate literals and must be kept equal to MOD_ID.
         BlocksInit.init();
     }
 }

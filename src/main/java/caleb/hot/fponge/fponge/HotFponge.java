@@ -71,37 +71,37 @@ public class HotFponge extends class_2565 {
             // A particle spawns only if state.method_26225 is false or the neighbor's opposite
             // face fails method_26206.
             if (!state.method_26225() || !blockState.method_26206(world, blockPos, direction.method_10153())) {
-                double d = pos.method_10263();
-                double e = pos.method_10264();
-                double f = pos.method_10260();
+                double x = pos.method_10263();
+                double y = pos.method_10264();
+                double z = pos.method_10260();
                 // For field_11033 the particle sits 0.05 below the block at a random point under
                 // it.
                 if (direction == class_2350.field_11033) {
-                    e -= 0.05D;
-                    d += random.nextDouble();
-                    f += random.nextDouble();
+                    y -= 0.05D;
+                    x += random.nextDouble();
+                    z += random.nextDouble();
                 } else {
-                    // Side faces get a height in [0, 0.8). For x = 10 facing field_11034, d
+                    // Side faces get a height in [0, 0.8). For x = 10 facing field_11034, x
                     // becomes 11.1, and the opposite side gets 10.05.
-                    e += random.nextDouble() * 0.8D;
+                    y += random.nextDouble() * 0.8D;
                     if (direction.method_10166() == class_2350.class_2351.field_11048) {
-                        f += random.nextDouble();
+                        z += random.nextDouble();
                         if (direction == class_2350.field_11034) {
-                            d += 1.1D;
+                            x += 1.1D;
                         } else {
-                            d += 0.05D;
+                            x += 0.05D;
                         }
                     } else {
-                        d += random.nextDouble();
+                        x += random.nextDouble();
                         if (direction == class_2350.field_11035) {
-                            f += 1.1D;
+                            z += 1.1D;
                         } else {
-                            f += 0.05D;
+                            z += 0.05D;
                         }
                     }
                 }
 
-                world.method_8406(class_2398.field_11223, d, e, f, 0.0D, 0.0D, 0.0D);
+                world.method_8406(class_2398.field_11223, x, y, z, 0.0D, 0.0D, 0.0D);
             }
         }
     }
